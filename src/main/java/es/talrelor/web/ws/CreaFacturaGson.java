@@ -1,0 +1,14 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "creaFacturaGson", propOrder = { "factura", "esalbaran" })
+public class CreaFacturaGson {
+
+	protected String factura;
+	protected Boolean esalbaran;
+
+}

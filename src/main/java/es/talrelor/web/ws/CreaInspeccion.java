@@ -1,0 +1,15 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "creaInspeccion", propOrder = { "inspeccion", "coditv", "email" })
+public class CreaInspeccion {
+
+	protected WsInspeccionCobol inspeccion;
+	protected String coditv;
+	protected boolean email;
+
+}

@@ -1,0 +1,14 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getHuellas", propOrder = { "inspeccion", "centro" })
+public class GetHuellas {
+
+	protected String inspeccion;
+	protected String centro;
+
+}

@@ -1,0 +1,14 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "imprimeInspeccion", propOrder = { "inspeccion", "impresora" })
+public class ImprimeInspeccion {
+
+	protected Long inspeccion;
+	protected String impresora;
+
+}

@@ -1,0 +1,17 @@
+package es.talrelor.web.ws;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaReservadasResponse", propOrder = { "_return" })
+public class ListaReservadasResponse {
+
+	@XmlElement(name = "return")
+	protected List<String> _return;
+
+}

@@ -1,0 +1,14 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setFormaPago", propOrder = { "clave", "referencia" })
+public class SetFormaPago {
+
+	protected String clave;
+	protected String referencia;
+
+}
