@@ -30,7 +30,7 @@ public class ServidorEnlaceFactura implements EnlaceFactura {
         System.out.println("ServidorEnlaceFactura en " + direccion);
     }
 
-    private synchronized Agrupacion guarda(Agrupacion agrupacion) {
+    private Agrupacion guarda(Agrupacion agrupacion) {
         if (agrupacion.getId() == null) {
             agrupacion.setId(++ultimoId);
         }
@@ -38,7 +38,7 @@ public class ServidorEnlaceFactura implements EnlaceFactura {
         return agrupacion;
     }
 
-    private synchronized Agrupacion busca(String referencia) {
+    private Agrupacion busca(String referencia) {
         for (Agrupacion agrupacion : agrupaciones) {
             if (referencia != null && referencia.equals(agrupacion.getReferencia())) {
                 return agrupacion;
@@ -60,7 +60,7 @@ public class ServidorEnlaceFactura implements EnlaceFactura {
         return gson.toJson(vehiculo);
     }
 
-    public synchronized Inspeccion reservadaInspeccion(String matricula, String fecha) throws Exception_Exception {
+    public Inspeccion reservadaInspeccion(String matricula, String fecha) throws Exception_Exception {
         exige(matricula, "matricula");
         List<String> matriculas = reservadas.get(fecha);
         if (matriculas == null) {
@@ -101,7 +101,7 @@ public class ServidorEnlaceFactura implements EnlaceFactura {
         return Objects.hash("getHuellaFactura", inspeccion, centro);
     }
 
-    public synchronized List<String> listaReservadas(String fecha, String centro) throws ParseException_Exception {
+    public List<String> listaReservadas(String fecha, String centro) throws ParseException_Exception {
         SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
         formato.setLenient(false);
         try {
