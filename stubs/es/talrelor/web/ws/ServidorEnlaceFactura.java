@@ -2,6 +2,7 @@
 // sent and answers each operation from its parameters, so that the client can be run and tested.
 package es.talrelor.web.ws;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,14 +13,33 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 @WebService(endpointInterface = "es.talrelor.web.ws.EnlaceFactura", targetNamespace = "http://ws.web.talrelor.es/", serviceName = "EnlaceFacturaService", portName = "EnlaceFacturaPort")
 public class ServidorEnlaceFactura implements EnlaceFactura {
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(XMLGregorianCalendar.class, new TypeAdapter<XMLGregorianCalendar>() {
+        public void write(JsonWriter salida, XMLGregorianCalendar fecha) throws IOException {
+            salida.value(fecha.toXMLFormat());
+        }
+
+        public XMLGregorianCalendar read(JsonReader entrada) throws IOException {
+            try {
+                return DatatypeFactory.newInstance().newXMLGregorianCalendar(entrada.nextString());
+            } catch (DatatypeConfigurationException e) {
+                throw new IOException(e);
+            }
+        }
+    }.nullSafe()).create();
     private final List<Agrupacion> agrupaciones = new ArrayList<Agrupacion>();
     private final Map<String, List<String>> reservadas = new HashMap<String, List<String>>();
     private long ultimoId;
@@ -105,7 +125,8 @@ public class ServidorEnlaceFactura implements EnlaceFactura {
         SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
         formato.setLenient(false);
         try {
-            List<String> matriculas = reservadas.get(formato.format(formato.parse(fecha)));
+            formato.parse(fecha);
+            List<String> matriculas = reservadas.get(fecha);
             return matriculas == null ? new ArrayList<String>() : matriculas;
         } catch (java.text.ParseException e) {
             throw new ParseException_Exception(e.getMessage(), new ParseException());

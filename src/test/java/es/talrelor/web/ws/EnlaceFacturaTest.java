@@ -73,6 +73,8 @@ public class EnlaceFacturaTest {
 		assertEquals("G-1", creada.getReferencia());
 		assertEquals(new BigDecimal("5.25"), creada.getEntregado());
 		assertEquals(creada.getId(), puerto.consultaInspeccion("G-1").getId());
+		puerto.creaFacturaGson("{\"referencia\":\"G-4\",\"fecha\":\"2026-12-17T10:00:00\"}", false);
+		assertEquals("2026-12-17T10:00:00", puerto.consultaInspeccion("G-4").getFecha().toXMLFormat());
 
 		List<String> ids = puerto.creaInspeccionGson(new WsInspeccionCobol(), Arrays.asList("{\"referencia\":\"G-2\"}", "{\"referencia\":\"G-3\"}"), "ITV1", false);
 		assertEquals(2, ids.size());
@@ -87,6 +89,8 @@ public class EnlaceFacturaTest {
 		assertEquals("Inspección 42 enviada a LASER1", puerto.imprimeInspeccion(42L, "LASER1"));
 		assertNotNull(puerto.reservadaInspeccion("1234ABC", "18/12/2026"));
 		assertEquals(Arrays.asList("1234ABC"), puerto.listaReservadas("18/12/2026", "C01"));
+		puerto.reservadaInspeccion("5678DEF", "1/12/2026");
+		assertEquals(Arrays.asList("5678DEF"), puerto.listaReservadas("1/12/2026", "C01"));
 		assertNotNull(puerto.creaVehiculo(new WsVehiculo(), "ITV1"));
 		assertNotNull(puerto.tomaVehiculo("1234ABC"));
 	}
